@@ -1,0 +1,36 @@
+package oracle.dss.datautil.gui.hierLevel;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+import javax.swing.JComboBox;
+
+/**
+ * Key-bound Swing action on the combo; the work is delegated to the UI through access$6000171.
+ */
+class HyperLinkComboAction3 extends AbstractAction {
+	final JComboBox comboBox;
+    final HyperLinkCombo.HyperLinkComboUI ui;
+
+
+    public void actionPerformed(ActionEvent e) {
+        HyperLinkCombo.HyperLinkComboUI.access$6000171(ui);
+			
+    }
+
+    /**
+     * Reports disabled unless the combo is enabled and its popup is showing.
+     */
+    public boolean isEnabled() {
+
+        return comboBox.isEnabled() && comboBox.isPopupVisible();
+
+    }
+    
+	HyperLinkComboAction3(JComboBox box, HyperLinkCombo.HyperLinkComboUI ui) {
+		
+		comboBox = box;
+        this.ui = ui;
+
+	}
+}

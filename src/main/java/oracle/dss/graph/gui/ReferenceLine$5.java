@@ -1,0 +1,50 @@
+package oracle.dss.graph.gui;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ItemEvent;
+
+import javax.swing.DefaultCellEditor;
+import javax.swing.JComboBox;
+
+class ReferenceLine$5 extends DefaultCellEditor.EditorDelegate
+{
+  final JComboBox comboBox;
+  final ReferenceLine.ComboBoxCellEditor editor;
+
+  public void actionPerformed(ActionEvent event)
+  {
+    // The first action event only sets stopEditing, so only later action events stop editing.
+    if (this.editor.stopEditing)
+      ReferenceLine.ComboBoxCellEditor.access$5000771((ReferenceLine.ComboBoxCellEditor)this.editor);
+    else
+      this.editor.stopEditing = true;
+  }
+
+  public void itemStateChanged(ItemEvent event)
+  {
+    // An item change stops editing at once, whatever stopEditing holds, after passing true to the
+    // enclosing ReferenceLine.
+    ReferenceLine.ComboBoxCellEditor cellEditor = (ReferenceLine.ComboBoxCellEditor)this.editor;
+    ReferenceLine.access$5000249(cellEditor.this$0, true);
+    ReferenceLine.ComboBoxCellEditor.access$5000771((ReferenceLine.ComboBoxCellEditor)this.editor);
+  }
+
+  public void setValue(Object value)
+  {
+    this.comboBox.setSelectedItem(value);
+  }
+
+  public Object getCellEditorValue()
+  {
+    return this.comboBox.getSelectedItem();
+  }
+
+  ReferenceLine$5(JComboBox comboBox, ReferenceLine.ComboBoxCellEditor editor)
+  {
+    // The delegate is an inner class of DefaultCellEditor, so it needs the editor as its enclosing
+    // instance.
+    editor.super();
+    this.comboBox = comboBox;
+    this.editor = editor;
+  }
+}

@@ -1,0 +1,21 @@
+package oracle.dss.queryBuilder;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Moves the sort panel's selected node. Passing false moves it down.
+ */
+class SortDialogMoveDownListener implements ActionListener {
+
+    public void actionPerformed(ActionEvent evt) {
+      ( (SortDialog.CriterionPanel) panel).moveSelectedNode( false );
+    }
+
+  SortDialogMoveDownListener( SortDialog.CriterionPanel panel ) {
+    this.panel = panel;
+  }
+
+  SortDialog.CriterionPanel panel;
+
+}
