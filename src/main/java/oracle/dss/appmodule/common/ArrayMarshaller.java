@@ -33,7 +33,7 @@ public class ArrayMarshaller {
     public static final byte[] createStream(Class objclass, Object[] objarray)
         throws DataCreationException
     {
-        // The stream holds one count byte followed by the written elements in array order;
+        // The stream holds an int count followed by every element in array order;
         // readObject expects exactly this layout.
         ByteArrayOutputStream bos = null;
         ObjectOutputStream oos = null;
@@ -41,15 +41,12 @@ public class ArrayMarshaller {
         {
             bos = new ByteArrayOutputStream();
             oos = new ObjectOutputStream(bos);
-            // The count is written with writeByte, so only its low eight bits are stored, and
-            // readObject reads it back with readByte.
-            oos.writeByte(objarray.length);
+            oos.writeInt(objarray.length);
 
-            // Only elements that are instances of objclass are written; null is never an instance,
-            // so null elements are skipped.
+            // Every slot is written; an element that is not an instance of objclass (null among
+            // them) is written as null, so it reads back null.
             for (int i = 0; i < objarray.length; i++)
-                if (objclass.isInstance(objarray[i]))
-                    oos.writeObject(objarray[i]);
+                oos.writeObject(objclass.isInstance(objarray[i]) ? objarray[i] : null);
 
             oos.flush();
             return bos.toByteArray();
@@ -92,7 +89,7 @@ public class ArrayMarshaller {
                 }
             };
 
-            int objcount = ois.readByte();
+            int objcount = ois.readInt();
             o = new Object[objcount];
             Object obj;
             for (int i=0; i < objcount; i++) {
