@@ -6,7 +6,7 @@ import java.awt.event.ItemEvent;
 import javax.swing.DefaultCellEditor;
 import javax.swing.JComboBox;
 
-class ReferenceLine$5 extends DefaultCellEditor.EditorDelegate
+class ReferenceLine$5 extends ReferenceLine.ComboBoxCellEditor.EditorDelegate
 {
   final JComboBox comboBox;
   final ReferenceLine.ComboBoxCellEditor editor;

@@ -5,7 +5,7 @@ import java.awt.event.ActionEvent;
 import javax.swing.DefaultCellEditor;
 import javax.swing.JComboBox;
 
-class Series$8 extends DefaultCellEditor.EditorDelegate
+class Series$8 extends Series.ComboBoxCellEditor.EditorDelegate
 {
   final JComboBox comboBox;
   final Series.ComboBoxCellEditor editor;

@@ -1,0 +1,85 @@
+package oracle.dss.graph.gui;
+
+import java.awt.BorderLayout;
+import java.awt.Component;
+
+import javax.swing.DefaultCellEditor;
+import javax.swing.JComboBox;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.swing.table.TableModel;
+
+/**
+ * Property panel for the reference lines of a graph: a table whose text columns are chosen from
+ * a list and whose number columns are typed in.
+ */
+public class ReferenceLine extends JPanel
+{
+  private boolean m_modified;
+
+  public ReferenceLine(TableModel model, Object[] choices)
+  {
+    super(new BorderLayout());
+    JTable table = new JTable(model);
+    table.setDefaultEditor(Object.class, new ComboBoxCellEditor(this, new JComboBox(choices)));
+    table.setDefaultEditor(Number.class, new DefaultCellEditor(new TabNumberTextField()));
+    add(new JScrollPane(table), BorderLayout.CENTER);
+  }
+
+  public boolean isModified()
+  {
+    return m_modified;
+  }
+
+  static void access$5000249(ReferenceLine referenceLine, boolean modified)
+  {
+    referenceLine.m_modified = modified;
+  }
+
+  /**
+   * Cell editor over a combo box; a choice in the list ends editing.
+   */
+  public static class ComboBoxCellEditor extends DefaultCellEditor
+  {
+    final ReferenceLine this$0;
+    boolean stopEditing;
+
+    class EditorDelegate extends DefaultCellEditor.EditorDelegate { }
+
+    ComboBoxCellEditor(ReferenceLine referenceLine, JComboBox box)
+    {
+      super(box);
+      this$0 = referenceLine;
+      box.removeActionListener(delegate);
+      delegate = new ReferenceLine$5(box, this);
+      box.addActionListener(delegate);
+      box.addItemListener(delegate);
+    }
+
+    public Component getTableCellEditorComponent(JTable table, Object value, boolean isSelected, int row, int column)
+    {
+      stopEditing = false;
+      return super.getTableCellEditorComponent(table, value, isSelected, row, column);
+    }
+
+    static void access$5000771(ComboBoxCellEditor editor)
+    {
+      editor.fireEditingStopped();
+    }
+  }
+
+  /**
+   * Text field for number cells; it takes the focus once it is shown.
+   */
+  public static class TabNumberTextField extends JTextField
+  {
+    public void addNotify()
+    {
+      super.addNotify();
+      SwingUtilities.invokeLater(new ReferenceLine$4(this));
+    }
+  }
+}

@@ -1,0 +1,99 @@
+package oracle.dss.test;
+
+import static org.junit.jupiter.api.Assertions.fail;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Robot;
+import java.awt.Toolkit;
+import java.awt.Window;
+import java.awt.event.KeyEvent;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.SwingUtilities;
+
+/**
+ * Test helpers: run code on the event thread, wait on the event queue for a condition, find
+ * components and press keys on them.
+ */
+public final class Swing
+{
+    private Swing()
+    {
+    }
+
+    public static <T> T onEdt(Callable<T> call) throws Exception
+    {
+        AtomicReference<T> result = new AtomicReference<T>();
+        AtomicReference<Exception> error = new AtomicReference<Exception>();
+        SwingUtilities.invokeAndWait(() -> {
+            try
+            {
+                result.set(call.call());
+            }
+            catch (Exception e)
+            {
+                error.set(e);
+            }
+        });
+        if (error.get() != null)
+            throw error.get();
+        return result.get();
+    }
+
+    public static void run(Runnable code) throws Exception
+    {
+        SwingUtilities.invokeAndWait(code);
+    }
+
+    /** Waits, letting the event queue drain between checks, until the condition holds on the event thread. */
+    public static void waitFor(String what, BooleanSupplier condition) throws Exception
+    {
+        long end = System.currentTimeMillis() + 10000;
+        while (!onEdt(() -> condition.getAsBoolean()))
+        {
+            if (System.currentTimeMillis() > end)
+                fail("timed out waiting for " + what);
+            Toolkit.getDefaultToolkit().sync();
+            SwingUtilities.invokeAndWait(() -> { });
+            Thread.sleep(20);
+        }
+    }
+
+    /** Waits until the event queue is empty and the window system has caught up. */
+    public static void idle() throws Exception
+    {
+        Toolkit.getDefaultToolkit().sync();
+        new Robot().waitForIdle();
+    }
+
+    public static <T extends Component> T find(Container root, Class<T> type)
+    {
+        for (Component child : root.getComponents())
+        {
+            if (type.isInstance(child))
+                return type.cast(child);
+            if (child instanceof Container)
+            {
+                T found = find((Container)child, type);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+
+    /** Dispatches a key press, as the keyboard would, to the component. */
+    public static void press(Component target, int keyCode, int modifiers) throws Exception
+    {
+        run(() -> target.dispatchEvent(new KeyEvent(target, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), modifiers, keyCode, KeyEvent.CHAR_UNDEFINED)));
+    }
+
+    public static void dispose(Window window) throws Exception
+    {
+        if (window != null)
+            run(window::dispose);
+    }
+}
