@@ -12,6 +12,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 
 /**
@@ -89,6 +90,16 @@ public final class Swing
     public static void press(Component target, int keyCode, int modifiers) throws Exception
     {
         run(() -> target.dispatchEvent(new KeyEvent(target, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), modifiers, keyCode, KeyEvent.CHAR_UNDEFINED)));
+    }
+
+    /** Shows the component in a new frame; call on the event thread. */
+    public static JFrame frame(Component content)
+    {
+        JFrame frame = new JFrame();
+        frame.add(content);
+        frame.pack();
+        frame.setVisible(true);
+        return frame;
     }
 
     public static void dispose(Window window) throws Exception

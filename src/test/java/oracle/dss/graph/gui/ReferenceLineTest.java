@@ -41,14 +41,9 @@ class ReferenceLineTest
                 return column == 0 ? Object.class : Number.class;
             }
         };
-        return onEdt(() -> {
-            ReferenceLine panel = new ReferenceLine(model, new Object[] {"Line", "Dash", "Dot"});
-            m_frame = new JFrame();
-            m_frame.add(panel);
-            m_frame.pack();
-            m_frame.setVisible(true);
-            return panel;
-        });
+        ReferenceLine panel = onEdt(() -> new ReferenceLine(model, new Object[] {"Line", "Dash", "Dot"}));
+        m_frame = onEdt(() -> Swing.frame(panel));
+        return panel;
     }
 
     @Test

@@ -45,14 +45,9 @@ class SeriesTest
                 return column > 0;
             }
         };
-        return onEdt(() -> {
-            Series panel = new Series(model, new Object[] {"1", "2", "3"});
-            m_frame = new JFrame();
-            m_frame.add(panel);
-            m_frame.pack();
-            m_frame.setVisible(true);
-            return panel;
-        });
+        Series panel = onEdt(() -> new Series(model, new Object[] {"1", "2", "3"}));
+        m_frame = onEdt(() -> Swing.frame(panel));
+        return panel;
     }
 
     @Test
