@@ -1,9 +1,11 @@
 package oracle.dss.test;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dimension;
 import java.awt.Robot;
 import java.awt.Toolkit;
 import java.awt.Window;
@@ -12,6 +14,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import javax.swing.JComponent;
+import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 
@@ -100,6 +104,37 @@ public final class Swing
         frame.pack();
         frame.setVisible(true);
         return frame;
+    }
+
+    /** Shows the dialog, then checks that a smaller size comes back to the packed one and a larger size stays. */
+    public static void keepsPackedSizeAsMinimum(JDialog dialog) throws Exception
+    {
+        try
+        {
+            Dimension packed = onEdt(() -> {
+                dialog.setVisible(true);
+                return dialog.getSize();
+            });
+            run(() -> dialog.setSize(packed.width - 60, packed.height - 40));
+            waitFor("packed size back", () -> dialog.getSize().equals(packed));
+            run(() -> dialog.setSize(packed.width - 60, packed.height + 40));
+            waitFor("packed width back", () -> dialog.getSize().equals(new Dimension(packed.width, packed.height + 40)));
+            run(() -> dialog.setSize(packed.width + 50, packed.height + 30));
+            waitFor("larger size", () -> dialog.getWidth() == packed.width + 50);
+            idle();
+            assertEquals(new Dimension(packed.width + 50, packed.height + 30), onEdt(dialog::getSize));
+        }
+        finally
+        {
+            dispose(dialog);
+        }
+    }
+
+    /** Gives the panel a preferred size, so that a dialog packs around it. */
+    public static <T extends JComponent> T sized(T panel)
+    {
+        panel.setPreferredSize(new Dimension(320, 240));
+        return panel;
     }
 
     public static void dispose(Window window) throws Exception

@@ -1,0 +1,41 @@
+package oracle.dss.gridView.gui;
+
+import java.awt.Frame;
+
+import javax.swing.JDialog;
+import javax.swing.JPanel;
+
+/**
+ * Panel that sets the display options of a grid view.
+ */
+public class OptionsPanel extends JPanel
+{
+  /**
+   * Dialog that hosts the options panel. It cannot be made smaller than its packed size.
+   */
+  public static class PanelDialog extends JDialog
+  {
+    private int m_minWidth = -1;
+    private int m_minHeight = -1;
+
+    public PanelDialog(Frame owner, OptionsPanel panel)
+    {
+      super(owner);
+      getContentPane().add(panel);
+      pack();
+      m_minWidth = getWidth();
+      m_minHeight = getHeight();
+      addComponentListener(new OptionsPanel$2(this));
+    }
+
+    static int access$6000171(PanelDialog dialog)
+    {
+      return dialog.m_minWidth;
+    }
+
+    static int access$6000271(PanelDialog dialog)
+    {
+      return dialog.m_minHeight;
+    }
+  }
+}
