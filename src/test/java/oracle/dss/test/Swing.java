@@ -11,9 +11,11 @@ import java.awt.Toolkit;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import javax.swing.JButton;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
@@ -94,6 +96,58 @@ public final class Swing
     public static void press(Component target, int keyCode, int modifiers) throws Exception
     {
         run(() -> target.dispatchEvent(new KeyEvent(target, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), modifiers, keyCode, KeyEvent.CHAR_UNDEFINED)));
+    }
+
+    /** Starts the modal display on the event thread and returns at once with its future result. */
+    public static CompletableFuture<Integer> display(Callable<Integer> display)
+    {
+        CompletableFuture<Integer> result = new CompletableFuture<Integer>();
+        SwingUtilities.invokeLater(() -> {
+            try
+            {
+                result.complete(display.call());
+            }
+            catch (Exception e)
+            {
+                result.completeExceptionally(e);
+            }
+        });
+        return result;
+    }
+
+    /** Waits for a showing dialog of the type. */
+    public static <T extends Window> T showing(Class<T> type) throws Exception
+    {
+        AtomicReference<T> found = new AtomicReference<T>();
+        waitFor("a showing " + type.getSimpleName(), () -> {
+            for (Window window : Window.getWindows())
+                if (type.isInstance(window) && window.isShowing())
+                    found.set(type.cast(window));
+            return found.get() != null;
+        });
+        return found.get();
+    }
+
+    /** Clicks the button with the text in the container, on the event thread, without waiting. */
+    public static void click(Container root, String text)
+    {
+        SwingUtilities.invokeLater(() -> button(root, text).doClick());
+    }
+
+    public static JButton button(Container root, String text)
+    {
+        for (Component child : root.getComponents())
+        {
+            if (child instanceof JButton && text.equals(((JButton)child).getText()))
+                return (JButton)child;
+            if (child instanceof Container)
+            {
+                JButton found = button((Container)child, text);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
     }
 
     /** Shows the component in a new frame; call on the event thread. */

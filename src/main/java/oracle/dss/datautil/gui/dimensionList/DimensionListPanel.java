@@ -1,0 +1,113 @@
+package oracle.dss.datautil.gui.dimensionList;
+
+import java.awt.BorderLayout;
+import java.util.Vector;
+
+import javax.swing.AbstractListModel;
+import javax.swing.JList;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+
+import oracle.dss.datautil.QueryAccessDimensionModel;
+import oracle.dss.datautil.gui.hierLevel.HyperLinkCombo;
+import oracle.dss.metadataManager.common.MDHierarchy;
+import oracle.dss.metadataManager.common.MetadataManagerException;
+import oracle.dss.util.DataAccess;
+
+/**
+ * The members of a dimension in a list, shown by a label type, under a combo box of the
+ * dimension's hierarchies.
+ */
+public class DimensionListPanel extends JPanel
+{
+    private final DataAccess m_dataAccess;
+    private String m_labelType = "longLabel";
+    private final MemberListModel m_members = new MemberListModel();
+    final JList m_list = new JList(m_members);
+    private final HyperLinkCombo m_hierarchies = new HyperLinkCombo();
+
+    public DimensionListPanel(QueryAccessDimensionModel model)
+    {
+        super(new BorderLayout());
+        m_dataAccess = model.getDataAccess();
+        try
+        {
+            for (MDHierarchy hierarchy : model.getMetadataManager().getDimensionByUniqueID(model.getDimension()).getHierarchies())
+                m_hierarchies.addItem(hierarchy);
+        }
+        catch (MetadataManagerException e)
+        {
+            // Without the dimension's metadata the list has no hierarchies to offer.
+        }
+        add(m_hierarchies, BorderLayout.NORTH);
+        add(new JScrollPane(m_list), BorderLayout.CENTER);
+    }
+
+    /**
+     * Shows the members by their labels of the type.
+     */
+    public void setLabelType(String labelType)
+    {
+        m_labelType = labelType;
+        m_members.changed();
+    }
+
+    public void setDisplayLabelType(String labelType)
+    {
+        m_hierarchies.setDisplayLabelType(labelType);
+    }
+
+    public HyperLinkCombo getHierLevelComponent()
+    {
+        return m_hierarchies;
+    }
+
+    /**
+     * Selects the members whose unique IDs the vector holds.
+     */
+    public void setSelectedItems(Vector memberIDs)
+    {
+        Vector<Integer> indices = new Vector<Integer>();
+        for (int member = 0; member < m_dataAccess.getMemberCount(); member++)
+            if (memberIDs.contains(m_dataAccess.getMemberMetadata(member, "value")))
+                indices.add(member);
+        m_list.setSelectedIndices(indices.stream().mapToInt(Integer::intValue).toArray());
+    }
+
+    /**
+     * The unique ID of the selected hierarchy, or null when none is selected.
+     */
+    public String getHierarchy()
+    {
+        Object hierarchy = m_hierarchies.getSelectedItem();
+        return (hierarchy instanceof MDHierarchy) ? ((MDHierarchy)hierarchy).getUniqueID() : null;
+    }
+
+    public void setHierarchy(String id)
+    {
+        for (int index = 0; index < m_hierarchies.getItemCount(); index++)
+            if (((MDHierarchy)m_hierarchies.getItemAt(index)).getUniqueID().equals(id))
+                m_hierarchies.setSelectedIndex(index);
+    }
+
+    /**
+     * The members' labels of the panel's label type, in the data access's order.
+     */
+    private class MemberListModel extends AbstractListModel
+    {
+        public int getSize()
+        {
+            return m_dataAccess.getMemberCount();
+        }
+
+        public Object getElementAt(int member)
+        {
+            return m_dataAccess.getMemberMetadata(member, m_labelType);
+        }
+
+        void changed()
+        {
+            fireContentsChanged(this, 0, Math.max(0, getSize() - 1));
+        }
+    }
+}
