@@ -21,7 +21,7 @@ import oracle.dss.metadataManager.common.MDDimension;
  * Delegate for the member combo box. Choosing the browse entry opens a member list dialog and puts
  * the picked member into the box.
  */
-class HiddenDimensionsDimensionEditorDelegate extends DefaultCellEditor.EditorDelegate
+class HiddenDimensionsDimensionEditorDelegate extends HiddenDimensionsPanel.MemberEditor.EditorDelegate
 {
     HiddenDimensionsDimensionEditorDelegate(JComboBox jcombobox, HiddenDimensionsPanel.MemberEditor membereditor)
     {

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.fail;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
+import java.awt.KeyboardFocusManager;
 import java.awt.Robot;
 import java.awt.Toolkit;
 import java.awt.Window;
@@ -16,10 +17,15 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JList;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
+
+import oracle.dss.datautil.gui.dimensionList.DimensionListDialog;
 
 /**
  * Test helpers: run code on the event thread, wait on the event queue for a condition, find
@@ -148,6 +154,53 @@ public final class Swing
             }
         }
         return null;
+    }
+
+    /**
+     * Chooses the browse item, the combo's last, and answers the member list that it opens: picks
+     * the member at the index when it is not negative, then presses the button.
+     */
+    public static void browse(JComboBox combo, int member, String button) throws Exception
+    {
+        SwingUtilities.invokeLater(() -> combo.setSelectedIndex(combo.getItemCount() - 1));
+        DimensionListDialog dialog = showing(DimensionListDialog.class);
+        if (member >= 0)
+            run(() -> find(dialog, JList.class).setSelectedIndex(member));
+        click(dialog, button);
+        waitFor("member list closed", () -> !dialog.isShowing());
+    }
+
+    /**
+     * Tab pressed in the member combo of the last row ends editing, clears the selection and moves
+     * the focus out of the table; in another row the table keeps its selection and the focus.
+     */
+    public static void tabLeavesOnlyFromTheLastRow(JTable table) throws Exception
+    {
+        int last = table.getRowCount() - 1;
+        for (int row : new int[] {0, last})
+        {
+            run(() -> {
+                if (table.isEditing())
+                    table.getCellEditor().stopCellEditing();
+                table.setRowSelectionInterval(row, row);
+                table.editCellAt(row, 1);
+            });
+            Component combo = onEdt(table::getEditorComponent);
+            run(combo::requestFocusInWindow);
+            waitFor("focus in the combo", () -> KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner() == combo);
+            press(combo, KeyEvent.VK_TAB, 0);
+            BooleanSupplier left = () -> {
+                Component owner = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner();
+                return owner != null && owner != table && !SwingUtilities.isDescendingFrom(owner, table);
+            };
+            if (row == last)
+                waitFor("focus out of the table", left);
+            idle();
+            assertEquals(row == last, onEdt(left::getAsBoolean), "focus out of the table after Tab in row " + row);
+            assertEquals(row == last ? 0 : 1, (int)onEdt(table::getSelectedRowCount));
+            if (row == last)
+                assertEquals(false, onEdt(table::isEditing));
+        }
     }
 
     /** Shows the component in a new frame; call on the event thread. */

@@ -23,7 +23,7 @@ import oracle.dss.util.Timer;
  * member list on the selection's hierarchy.
  */
 class QualifyDialogDimensionEditorDelegate extends
-		DefaultCellEditor.EditorDelegate {
+		QualifyDialog.MemberEditor.EditorDelegate {
 
 	QualifyDialogDimensionEditorDelegate(JComboBox comp,
 			QualifyDialog.MemberEditor editor) {
