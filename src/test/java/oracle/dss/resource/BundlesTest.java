@@ -64,7 +64,7 @@ class BundlesTest
     }
 
     @Test
-    void gantSwedishWeekStartsOnSunday()
+    void ganttSwedishWeekStartsOnSunday()
     {
         ResourceBundle bundle = ResourceBundle.getBundle("oracle.dss.gantt.resource.GanttBundle", new Locale("sv"));
         assertEquals("'S'", ((String[])bundle.getObject("days_s"))[0]);
