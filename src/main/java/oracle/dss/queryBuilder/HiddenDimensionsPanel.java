@@ -11,14 +11,9 @@ import javax.swing.JComboBox;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
-import javax.swing.table.DefaultTableModel;
 
 import oracle.dss.datautil.DimensionMember;
-import oracle.dss.datautil.QueryBuilderUtils;
 import oracle.dss.metadataManager.common.MDDimension;
-import oracle.dss.selection.Selection;
-import oracle.dss.selection.step.MemberStep;
-import oracle.dss.selection.step.Step;
 
 /**
  * Panel of the dimensions that the query does not show: one row a dimension, with the one member
@@ -37,53 +32,10 @@ public class HiddenDimensionsPanel extends JPanel
         super(new BorderLayout());
         m_queryBuilder = qb;
         m_dimensions = dimensions;
-        DefaultTableModel model = new DefaultTableModel(new Object[] {"Dimension", "Member"}, 0)
-        {
-            public boolean isCellEditable(int row, int column)
-            {
-                return column == 1;
-            }
-        };
-        for (String dimension : dimensions)
-        {
-            DimensionMember member = firstMember(dimension);
-            Vector members = new Vector();
-            if (member != null)
-                members.add(member);
-            m_memberCache.put(dimension, members);
-            model.addRow(new Object[] {dimensionName(dimension), member});
-        }
-        m_table = new JTable(model);
+        m_table = qb.createMemberTable(dimensions, m_memberCache);
         m_activeMemberEditor = new MemberEditor(this, new JComboBox());
         m_table.getColumnModel().getColumn(1).setCellEditor(m_activeMemberEditor);
         add(new JScrollPane(m_table), BorderLayout.CENTER);
-    }
-
-    /**
-     * The first member of the dimension's selection, or null when it has none.
-     */
-    private DimensionMember firstMember(String dimension)
-    {
-        Selection selection = m_queryBuilder.getSelectedQueryAccess().getQueryAccess().getSelection(dimension);
-        if (selection != null)
-            for (Step step : selection.getSteps())
-                if (step instanceof MemberStep && !((MemberStep)step).getMembers().isEmpty())
-                    return QueryBuilderUtils.getDimMember(m_queryBuilder.getAvailableQueryAccess(), dimension, selection.getHierarchy(),
-                        ((MemberStep)step).getMembers().get(0), null, m_queryBuilder.getDisplayMemberLabelType(),
-                        m_queryBuilder.getQuery(), m_queryBuilder.getMetadataManager(), m_queryBuilder.getErrorHandler());
-        return null;
-    }
-
-    private String dimensionName(String dimension)
-    {
-        try
-        {
-            return getDimensionName(this, m_queryBuilder.getMetadataManager().getDimensionByUniqueID(dimension));
-        }
-        catch (Exception e)
-        {
-            return dimension;
-        }
     }
 
     static QueryBuilder getQueryBuilder(HiddenDimensionsPanel panel)

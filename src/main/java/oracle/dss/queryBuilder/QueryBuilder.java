@@ -1,11 +1,22 @@
 package oracle.dss.queryBuilder;
 
 import java.awt.Container;
+import java.util.Hashtable;
 import java.util.Locale;
+import java.util.Vector;
 
+import javax.swing.JTable;
+import javax.swing.table.DefaultTableModel;
+
+import oracle.dss.datautil.DimensionMember;
 import oracle.dss.datautil.QueryAccessUtilities;
+import oracle.dss.datautil.QueryBuilderUtils;
 import oracle.dss.datautil.QueryContext;
 import oracle.dss.metadataManager.common.MetadataManager;
+import oracle.dss.metadataManager.common.MetadataManagerException;
+import oracle.dss.selection.Selection;
+import oracle.dss.selection.step.MemberStep;
+import oracle.dss.selection.step.Step;
 import oracle.dss.util.DefaultErrorHandler;
 import oracle.dss.util.ErrorHandler;
 import oracle.dss.util.help.HelpProvider;
@@ -118,5 +129,61 @@ public class QueryBuilder
     public void setLocale(Locale locale)
     {
         m_locale = locale;
+    }
+
+    /**
+     * The table of the hidden dimensions panel and the qualify dialog: one row a dimension, with
+     * its name and the first member of its selection (null when it has none); only the member can
+     * be edited. Each dimension's cache of members starts with the row's member.
+     */
+    public JTable createMemberTable(String[] dimensions, Hashtable memberCache)
+    {
+        DefaultTableModel model = new DefaultTableModel(new Object[] {"Dimension", "Member"}, 0)
+        {
+            public boolean isCellEditable(int row, int column)
+            {
+                return column == 1;
+            }
+        };
+        for (String dimension : dimensions)
+        {
+            DimensionMember member = firstMember(dimension);
+            Vector members = new Vector();
+            if (member != null)
+                members.add(member);
+            memberCache.put(dimension, members);
+            model.addRow(new Object[] {dimensionName(dimension), member});
+        }
+        return new JTable(model);
+    }
+
+    /**
+     * The first member of the dimension's selection, labelled by the display member label type,
+     * or null when it has none.
+     */
+    private DimensionMember firstMember(String dimension)
+    {
+        Selection selection = m_selectedQueryAccess.getQueryAccess().getSelection(dimension);
+        if (selection != null)
+            for (Step step : selection.getSteps())
+                if (step instanceof MemberStep && !((MemberStep)step).getMembers().isEmpty())
+                    return QueryBuilderUtils.getDimMember(m_availableQueryAccess, dimension, selection.getHierarchy(),
+                        ((MemberStep)step).getMembers().get(0), null, m_displayMemberLabelType, m_query, m_metadataManager, m_errorHandler);
+        return null;
+    }
+
+    /**
+     * The dimension's label of the display label type, or its ID when its metadata cannot be had.
+     */
+    private String dimensionName(String dimension)
+    {
+        try
+        {
+            return m_metadataManager.getDimensionByUniqueID(dimension).getLabel(m_displayLabelType);
+        }
+        catch (MetadataManagerException e)
+        {
+            return dimension;
+        }
     }
 }
