@@ -15,6 +15,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -84,13 +85,19 @@ public final class Swing
 
     public static <T extends Component> T find(Container root, Class<T> type)
     {
+        return find(root, type, component -> true);
+    }
+
+    /** The first component of the type, depth first, that passes the test. */
+    public static <T extends Component> T find(Container root, Class<T> type, Predicate<T> test)
+    {
         for (Component child : root.getComponents())
         {
-            if (type.isInstance(child))
+            if (type.isInstance(child) && test.test(type.cast(child)))
                 return type.cast(child);
             if (child instanceof Container)
             {
-                T found = find((Container)child, type);
+                T found = find((Container)child, type, test);
                 if (found != null)
                     return found;
             }
@@ -142,18 +149,7 @@ public final class Swing
 
     public static JButton button(Container root, String text)
     {
-        for (Component child : root.getComponents())
-        {
-            if (child instanceof JButton && text.equals(((JButton)child).getText()))
-                return (JButton)child;
-            if (child instanceof Container)
-            {
-                JButton found = button((Container)child, text);
-                if (found != null)
-                    return found;
-            }
-        }
-        return null;
+        return find(root, JButton.class, button -> text.equals(button.getText()));
     }
 
     /**

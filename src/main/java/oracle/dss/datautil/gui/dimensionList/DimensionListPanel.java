@@ -2,6 +2,7 @@ package oracle.dss.datautil.gui.dimensionList;
 
 import java.awt.BorderLayout;
 import java.util.Vector;
+import java.util.stream.IntStream;
 
 import javax.swing.AbstractListModel;
 import javax.swing.JList;
@@ -67,11 +68,8 @@ public class DimensionListPanel extends JPanel
      */
     public void setSelectedItems(Vector memberIDs)
     {
-        Vector<Integer> indices = new Vector<Integer>();
-        for (int member = 0; member < m_dataAccess.getMemberCount(); member++)
-            if (memberIDs.contains(m_dataAccess.getMemberMetadata(member, "value")))
-                indices.add(member);
-        m_list.setSelectedIndices(indices.stream().mapToInt(Integer::intValue).toArray());
+        m_list.setSelectedIndices(IntStream.range(0, m_dataAccess.getMemberCount())
+            .filter(member -> memberIDs.contains(m_dataAccess.getMemberMetadata(member, "value"))).toArray());
     }
 
     /**
