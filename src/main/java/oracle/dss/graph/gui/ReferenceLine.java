@@ -25,7 +25,7 @@ public class ReferenceLine extends JPanel
     super(new BorderLayout());
     JTable table = new JTable(model);
     table.setDefaultEditor(Object.class, new ComboBoxCellEditor(this, new JComboBox(choices)));
-    table.setDefaultEditor(Number.class, new DefaultCellEditor(new TabNumberTextField()));
+    table.setDefaultEditor(Number.class, new NumberCellEditor());
     add(new JScrollPane(table), BorderLayout.CENTER);
   }
 
@@ -68,6 +68,45 @@ public class ReferenceLine extends JPanel
     static void access$5000771(ComboBoxCellEditor editor)
     {
       editor.fireEditingStopped();
+    }
+  }
+
+  /**
+   * Cell editor for number cells: as JTable's own number editor does, it gives back a value of the
+   * edited column's class, built from the text, and keeps editing on when the text is no number.
+   */
+  static class NumberCellEditor extends DefaultCellEditor
+  {
+    private Class m_columnClass;
+    private Object m_value;
+
+    NumberCellEditor()
+    {
+      super(new TabNumberTextField());
+    }
+
+    public Component getTableCellEditorComponent(JTable table, Object value, boolean isSelected, int row, int column)
+    {
+      m_columnClass = table.getColumnClass(column);
+      return super.getTableCellEditorComponent(table, value, isSelected, row, column);
+    }
+
+    public boolean stopCellEditing()
+    {
+      try
+      {
+        m_value = m_columnClass.getConstructor(String.class).newInstance(super.getCellEditorValue());
+      }
+      catch (ReflectiveOperationException e)
+      {
+        return false;
+      }
+      return super.stopCellEditing();
+    }
+
+    public Object getCellEditorValue()
+    {
+      return m_value;
     }
   }
 

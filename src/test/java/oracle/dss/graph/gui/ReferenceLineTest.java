@@ -8,11 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.KeyboardFocusManager;
+import java.awt.image.BufferedImage;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.event.CellEditorListener;
 import javax.swing.event.ChangeEvent;
 import javax.swing.table.DefaultTableModel;
@@ -34,11 +36,11 @@ class ReferenceLineTest
 
     private ReferenceLine show() throws Exception
     {
-        DefaultTableModel model = new DefaultTableModel(new Object[][] {{"Line", 1.5}, {"Dash", 2.5}}, new Object[] {"Style", "Value"})
+        DefaultTableModel model = new DefaultTableModel(new Object[][] {{"Line", 1.5, 1}, {"Dash", 2.5, 2}}, new Object[] {"Style", "Value", "Width"})
         {
             public Class<?> getColumnClass(int column)
             {
-                return column == 0 ? Object.class : Number.class;
+                return new Class<?>[] {Object.class, Double.class, Integer.class}[column];
             }
         };
         ReferenceLine panel = onEdt(() -> new ReferenceLine(model, new Object[] {"Line", "Dash", "Dot"}));
@@ -79,7 +81,7 @@ class ReferenceLineTest
     }
 
     @Test
-    void numberFieldTakesTheFocusOnceShown() throws Exception
+    void numberFieldTakesTheFocusAndGivesBackTheColumnsClass() throws Exception
     {
         ReferenceLine panel = show();
         JTable table = Swing.find(panel, JTable.class);
@@ -87,5 +89,24 @@ class ReferenceLineTest
         assertTrue(onEdt(() -> table.getEditorComponent() instanceof ReferenceLine.TabNumberTextField));
         waitFor("focus in the number field", () -> KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner() == table.getEditorComponent());
         assertFalse(onEdt(panel::isModified));
+        type(table, "12.5");
+        assertEquals(12.5, table.getValueAt(1, 1));
+        run(() -> table.editCellAt(1, 2));
+        type(table, "abc");
+        assertTrue(onEdt(table::isEditing), "text that is no number is refused");
+        assertEquals(2, table.getValueAt(1, 2));
+        type(table, "4");
+        assertEquals(4, table.getValueAt(1, 2));
+        run(() -> table.paint(new BufferedImage(400, 100, BufferedImage.TYPE_INT_RGB).getGraphics()));
+    }
+
+    /** Types the text into the number field and presses Enter. */
+    private static void type(JTable table, String text) throws Exception
+    {
+        run(() -> {
+            JTextField field = (JTextField)table.getEditorComponent();
+            field.setText(text);
+            field.postActionEvent();
+        });
     }
 }
