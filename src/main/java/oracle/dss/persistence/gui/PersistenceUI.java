@@ -33,10 +33,18 @@ public class PersistenceUI extends JPanel
       super(new BorderLayout());
       m_con = con;
       m_dirComboBoxModel.addElement("/");
+      handleRootSelected();
       m_directoryComboBox.addActionListener(new PersistenceUI$11(this));
+      // Registered first and for every property, so that it runs ahead of any caller's listener: the
+      // path is cut below the chosen folder before the caller hears of the choice.
+      addPropertyChangeListener(event -> {
+         if ("DIRECTORY COMBO CHANGE".equals(event.getPropertyName()))
+            while (m_dirComboBoxModel.getSize() - 1 > m_directoryComboBox.getSelectedIndex())
+               m_dirComboBoxModel.removeElementAt(m_dirComboBoxModel.getSize() - 1);
+      });
       m_upButton.addActionListener(event -> {
          if (m_dirComboBoxModel.getSize() > 1)
-            m_dirComboBoxModel.removeElementAt(m_dirComboBoxModel.getSize() - 1);
+            m_directoryComboBox.setSelectedIndex(m_dirComboBoxModel.getSize() - 2);
       });
       m_refreshButton.addActionListener(new PersistenceUI$9(this));
 

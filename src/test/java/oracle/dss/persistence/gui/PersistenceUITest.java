@@ -51,28 +51,59 @@ class PersistenceUITest
         return values;
     }
 
-    @Test
-    void onlyAUsersChoiceInTheFolderComboIsPassedOn() throws Exception
+    private static List<Object> path(PersistenceUI ui) throws Exception
+    {
+        return onEdt(() -> {
+            List<Object> path = new ArrayList<Object>();
+            for (int i = 0; i < ui.m_dirComboBoxModel.getSize(); i++)
+                path.add(ui.m_dirComboBoxModel.getElementAt(i));
+            return path;
+        });
+    }
+
+    private PersistenceUI showPath() throws Exception
     {
         PersistenceUI ui = show(false);
+        assertFalse(ui.m_upButton.isEnabled(), "Up at the root");
         run(() -> {
             ui.addDirectory("Sales");
             ui.addDirectory("2024");
+            ui.addDirectory("Q1");
         });
-        assertEquals("2024", ui.m_directoryComboBox.getSelectedItem());
+        assertEquals("Q1", ui.m_directoryComboBox.getSelectedItem());
         assertEquals(List.of(), comboChanges());
-        run(() -> ui.m_directoryComboBox.setSelectedItem("Sales"));
-        assertEquals(List.of("Sales"), comboChanges());
-        run(ui.m_upButton::doClick);
-        run(ui.m_upButton::doClick);
-        assertEquals(1, ui.m_dirComboBoxModel.getSize());
-        assertEquals(List.of("Sales"), comboChanges());
         assertTrue(ui.m_upButton.isEnabled());
+        return ui;
+    }
+
+    @Test
+    void upChoosesTheFolderAboveUntilTheRoot() throws Exception
+    {
+        PersistenceUI ui = showPath();
+        run(ui.m_upButton::doClick);
+        assertEquals(List.of("2024"), comboChanges());
+        assertEquals(List.of("/", "Sales", "2024"), path(ui));
+        run(ui.m_upButton::doClick);
+        run(ui.m_upButton::doClick);
+        run(ui.m_upButton::doClick);
+        assertEquals(List.of("2024", "Sales", "/"), comboChanges());
+        assertEquals(List.of("/"), path(ui));
+        assertFalse(ui.m_upButton.isEnabled());
+    }
+
+    @Test
+    void choosingAnEarlierFolderCutsThePathDownToTheRoot() throws Exception
+    {
+        PersistenceUI ui = showPath();
+        run(() -> ui.m_directoryComboBox.setSelectedItem("Sales"));
+        assertEquals(List.of("/", "Sales"), path(ui));
+        assertTrue(ui.m_upButton.isEnabled());
+        run(() -> ui.addDirectory("Finance"));
+        assertEquals(List.of("/", "Sales", "Finance"), path(ui));
         run(() -> ui.m_directoryComboBox.setSelectedItem("/"));
         assertEquals(List.of("Sales", "/"), comboChanges());
+        assertEquals(List.of("/"), path(ui));
         assertFalse(ui.m_upButton.isEnabled());
-        run(() -> ui.addDirectory("Costs"));
-        assertTrue(ui.m_upButton.isEnabled());
     }
 
     @Test
