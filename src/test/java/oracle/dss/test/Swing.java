@@ -1,6 +1,7 @@
 package oracle.dss.test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.awt.Component;
@@ -154,16 +155,32 @@ public final class Swing
 
     /**
      * Chooses the browse item, the combo's last, and answers the member list that it opens: picks
-     * the member at the index when it is not negative, then presses the button.
+     * the member at the index, in the focused list, when it is not negative, then presses the
+     * button. Nothing may be thrown on the event thread until it is idle after the close.
      */
     public static void browse(JComboBox combo, int member, String button) throws Exception
     {
-        SwingUtilities.invokeLater(() -> combo.setSelectedIndex(combo.getItemCount() - 1));
-        DimensionListDialog dialog = showing(DimensionListDialog.class);
-        if (member >= 0)
-            run(() -> find(dialog, JList.class).setSelectedIndex(member));
-        click(dialog, button);
-        waitFor("member list closed", () -> !dialog.isShowing());
+        AtomicReference<Throwable> uncaught = new AtomicReference<Throwable>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.set(error));
+        try
+        {
+            SwingUtilities.invokeLater(() -> combo.setSelectedIndex(combo.getItemCount() - 1));
+            DimensionListDialog dialog = showing(DimensionListDialog.class);
+            JList list = find(dialog, JList.class);
+            run(list::requestFocusInWindow);
+            waitFor("focus in the member list", () -> KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner() == list);
+            if (member >= 0)
+                run(() -> list.setSelectedIndex(member));
+            click(dialog, button);
+            waitFor("member list closed", () -> !dialog.isShowing());
+            idle();
+        }
+        finally
+        {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+        assertNull(uncaught.get(), "thrown on the event thread");
     }
 
     /**

@@ -31,6 +31,7 @@ public class DimensionListPanel extends JPanel
     {
         super(new BorderLayout());
         m_dataAccess = model.getDataAccess();
+        m_members.changed();
         try
         {
             for (MDHierarchy hierarchy : model.getMetadataManager().getDimensionByUniqueID(model.getDimension()).getHierarchies())
@@ -89,22 +90,30 @@ public class DimensionListPanel extends JPanel
     }
 
     /**
-     * The members' labels of the panel's label type, in the data access's order.
+     * The members' labels of the panel's label type, in the data access's order. It holds its own
+     * copy of them, since the query access behind the data access is released once the dialog
+     * has closed, while the list may still repaint.
      */
     private class MemberListModel extends AbstractListModel
     {
+        private Object[] m_labels = new Object[0];
+
         public int getSize()
         {
-            return m_dataAccess.getMemberCount();
+            return m_labels.length;
         }
 
         public Object getElementAt(int member)
         {
-            return m_dataAccess.getMemberMetadata(member, m_labelType);
+            return m_labels[member];
         }
 
+        /**
+         * Takes the labels anew from the data access.
+         */
         void changed()
         {
+            m_labels = IntStream.range(0, m_dataAccess.getMemberCount()).mapToObj(member -> m_dataAccess.getMemberMetadata(member, m_labelType)).toArray();
             fireContentsChanged(this, 0, Math.max(0, getSize() - 1));
         }
     }
