@@ -90,8 +90,8 @@ class HiddenDimensionsDimensionEditorDelegate extends HiddenDimensionsPanel.Memb
                     dimensionlistdialog.getDimensionListPanel().setSelectedItems(vector);
             }
             dimensionlistdialog.setSelectionMode(0);
-            // A zero result takes the picked member. Any other result puts the previous value back
-            // in the combo box.
+            // A zero result takes the picked member. Any other result, or a zero one with no member
+            // picked, puts the previous value back in the combo box.
             if(dimensionlistdialog.display() == 0)
             {
                 java.lang.String s1 = dimensionlistdialog.getSelectedMemberUsingDataAccess(queryaccessdimensionmodel.getDataAccess());
@@ -111,7 +111,8 @@ class HiddenDimensionsDimensionEditorDelegate extends HiddenDimensionsPanel.Memb
                         comboBox.insertItemAt(dimensionmember, 0);
                     }
                     comboBox.setSelectedIndex(Utils.indexOf(comboBox, dimensionmember));
-                }
+                } else
+                    comboBox.setSelectedItem(HiddenDimensionsPanel.getActiveMemberEditor(editor.panel).getOldValue());
             } else
             {
                 comboBox.setSelectedItem(HiddenDimensionsPanel.getActiveMemberEditor(editor.panel).getOldValue());

@@ -3,6 +3,7 @@ package oracle.dss.queryBuilder;
 import static oracle.dss.test.Swing.onEdt;
 import static oracle.dss.test.Swing.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.awt.BorderLayout;
@@ -37,7 +38,7 @@ class HiddenDimensionsPanelTest
     @BeforeEach
     void show() throws Exception
     {
-        m_panel = onEdt(() -> new HiddenDimensionsPanel(m_queryBuilder, new String[] {"GEOG", "TIME"}));
+        m_panel = onEdt(() -> new HiddenDimensionsPanel(m_queryBuilder, new String[] {"GEOG", "TIME", "EMPTY"}));
         m_frame = onEdt(() -> {
             JPanel content = new JPanel(new BorderLayout());
             content.add(m_panel, BorderLayout.CENTER);
@@ -106,6 +107,15 @@ class HiddenDimensionsPanelTest
         Swing.browse(combo, -1, "Cancel");
         assertEquals("United States", onEdt(combo::getSelectedItem).toString());
         assertEquals(List.of("US"), geographyStep().getMembers());
+    }
+
+    @Test
+    void okWithNoMemberPickedKeepsTheOldValue() throws Exception
+    {
+        Swing.browse(edit(2), -1, "OK");
+        run(() -> m_panel.m_table.getCellEditor().stopCellEditing());
+        assertNull(m_panel.m_table.getValueAt(2, 1));
+        edit(2);
     }
 
     @Test

@@ -8,7 +8,7 @@ import oracle.dss.metadataManager.common.MDLevel;
 
 /**
  * A small catalog: GEOG with two hierarchies, members on two levels and a calculated member
- * without a level; TIME with one level.
+ * without a level; TIME with one level; EMPTY with one level and no members.
  */
 public final class Samples
 {
@@ -34,6 +34,8 @@ public final class Samples
             new MDHierarchy("TIME.CAL", "Calendar", new MDLevel[] {new MDLevel("TIME.YEAR", "Year")})}));
         catalog.addMember("TIME", "2023", "TIME.YEAR", "shortLabel", "23", "longLabel", "Year 2023");
         catalog.addMember("TIME", "2024", "TIME.YEAR", "shortLabel", "24", "longLabel", "Year 2024");
+        catalog.addDimension(new MDDimension("EMPTY", "Empty", new MDHierarchy[] {
+            new MDHierarchy("EMPTY.H", "Empty", new MDLevel[] {new MDLevel("EMPTY.L", "Level")})}));
         return catalog;
     }
 }

@@ -115,7 +115,8 @@ class QualifyDialogDimensionEditorDelegate extends
 			dimdialog
 					.setSelectionMode(0);
 
-			// Any nonzero result restores the previous value. Zero takes the picked member.
+			// Any nonzero result restores the previous value. Zero takes the picked member, and
+			// restores the previous value when no member is picked.
 			if (dimdialog.display() != 0) {
 				comboBox.setSelectedItem( QualifyDialog.getActiveMemberEditor(m_editor.owner).getOldValue());
 			} else {
@@ -178,6 +179,8 @@ class QualifyDialogDimensionEditorDelegate extends
 						comboBox.insertItemAt(sel_member, 0);
 					}
 					comboBox.setSelectedIndex(Utils.indexOf(comboBox, sel_member));
+				} else {
+					comboBox.setSelectedItem( QualifyDialog.getActiveMemberEditor(m_editor.owner).getOldValue());
 				}
 			}
 			query.getQueryAccess().release();

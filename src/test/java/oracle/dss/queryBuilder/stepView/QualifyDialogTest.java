@@ -41,7 +41,7 @@ class QualifyDialogTest
         catalog.addMember("FLAT", "ALL", null, "longLabel", "Everything");
         QueryBuilder queryBuilder = new QueryBuilder(catalog, catalog);
         queryBuilder.setErrorHandler((t, className, methodName) -> m_errors.add(methodName));
-        m_dialog = onEdt(() -> new QualifyDialog(null, queryBuilder, new String[] {"GEOG", "FLAT"}));
+        m_dialog = onEdt(() -> new QualifyDialog(null, queryBuilder, new String[] {"GEOG", "FLAT", "EMPTY"}));
         m_shown = Swing.display(m_dialog::display);
         Swing.showing(QualifyDialog.class);
     }
@@ -92,6 +92,15 @@ class QualifyDialogTest
         assertEquals(List.of("actionPerformed(ActionEvent)"), m_errors);
         assertEquals("Everything", cached("FLAT", 0).toString());
         assertNull(cached("FLAT", 0).getLevelID());
+    }
+
+    @Test
+    void okWithNoMemberPickedKeepsTheOldValue() throws Exception
+    {
+        Swing.browse(edit(2), -1, "OK");
+        edit(2);
+        assertNull(m_dialog.m_table.getValueAt(2, 1));
+        assertEquals(List.of(), m_errors);
     }
 
     @Test
