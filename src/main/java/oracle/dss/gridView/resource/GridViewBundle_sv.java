@@ -23,7 +23,7 @@ public class GridViewBundle_sv extends ListResourceBundle
     {"StoplightFormat", "Stoppljusformat {0}" },
     {"HeaderFormatPrefix", "Sidhuvudformat " },
     {"ConditionalFormatPrefix", "Villkorsformat " },
-    {"SelectionFormatPrefix", "Urvalsformat " },
+    {"SelectionFormatPrefix", "Markeringsformat " },
     {"StoplightFormatPrefix", "Stoppljusformat " },
     {"AnyDimension", "Alla {0}"},
     {"TOC","Innehåll" },

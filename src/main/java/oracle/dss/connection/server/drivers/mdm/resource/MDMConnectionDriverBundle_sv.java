@@ -83,7 +83,7 @@ public class MDMConnectionDriverBundle_sv extends ListResourceBundle
         { EXC_INVALID_USER_PASS   ,"Kan inte ansluta till databasen eftersom anv\u00e4ndaren som anges av applikationen inte kunde autentiseras." },   
         { EXC_JDBC_CONNECTION_FAIL,"Databas\u00e5tkomstfel uppstod vid anslutning till OLAP-instansen." },   
         { EXC_JDBC_CONNECTION_NULL,"Kunde inte initiera databasanslutning." },
-        { EXC_JDBC_STATEMENT_NULL ,"Kunde inte skapa databasanslutningen." },
+        { EXC_JDBC_STATEMENT_NULL ,"Kunde inte skapa databassatsen." },
         { EXC_INCOMPAT_ORA_8X_DB  ,"Kan inte ansluta till OLAP-alternativet i databasen eftersom den h\u00e4r versionen av databasen ({0}) inte kan hantera det OLAP-alternativ som kr\u00e4vs." },
         { EXC_INCOMPAT_ORA_92_DB  ,"Kan inte ansluta till OLAP-alternativet i databasen eftersom den h\u00e4r versionen av databasen ({0}) inte kan hantera det OLAP-alternativ som kr\u00e4vs." },
         { EXC_INCOMPAT_DB_EDITION ,"Kan inte ansluta till OLAP-alternativet i databasen eftersom det endast \u00e4r tillg\u00e4ngligt i Enterprise-utg\u00e5van av databasen." },
