@@ -235,10 +235,13 @@ public final class Swing
                 dialog.setVisible(true);
                 return dialog.getSize();
             });
+            idle();
             run(() -> dialog.setSize(packed.width - 60, packed.height - 40));
             waitFor("packed size back", () -> dialog.getSize().equals(packed));
+            idle();
             run(() -> dialog.setSize(packed.width - 60, packed.height + 40));
             waitFor("packed width back", () -> dialog.getSize().equals(new Dimension(packed.width, packed.height + 40)));
+            idle();
             run(() -> dialog.setSize(packed.width + 50, packed.height + 30));
             waitFor("larger size", () -> dialog.getWidth() == packed.width + 50);
             idle();
