@@ -16,11 +16,11 @@ class GroupAxis$2 extends ComponentAdapter
     int height = this.dialog.getHeight();
     int newHeight = height;
 
-    if (GroupAxis.TimeAxisDialog.access$7000071(this.dialog) != -1)
-      newWidth = Math.max(GroupAxis.TimeAxisDialog.access$7000071(this.dialog), newWidth);
+    if (GroupAxis.TimeAxisDialog.getMinWidth(this.dialog) != -1)
+      newWidth = Math.max(GroupAxis.TimeAxisDialog.getMinWidth(this.dialog), newWidth);
 
-    if (GroupAxis.TimeAxisDialog.access$7000171(this.dialog) != -1)
-      newHeight = Math.max(GroupAxis.TimeAxisDialog.access$7000171(this.dialog), newHeight);
+    if (GroupAxis.TimeAxisDialog.getMinHeight(this.dialog) != -1)
+      newHeight = Math.max(GroupAxis.TimeAxisDialog.getMinHeight(this.dialog), newHeight);
 
     // A changed size fires this listener again, and on that pass both values already meet the
     // minimum, so this check stops a second setSize.

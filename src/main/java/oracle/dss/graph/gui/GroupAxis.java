@@ -28,12 +28,12 @@ public class GroupAxis extends JPanel
       addComponentListener(new GroupAxis$2(this));
     }
 
-    static int access$7000071(TimeAxisDialog dialog)
+    static int getMinWidth(TimeAxisDialog dialog)
     {
       return dialog.m_minWidth;
     }
 
-    static int access$7000171(TimeAxisDialog dialog)
+    static int getMinHeight(TimeAxisDialog dialog)
     {
       return dialog.m_minHeight;
     }

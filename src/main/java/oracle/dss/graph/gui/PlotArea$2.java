@@ -18,11 +18,11 @@ class PlotArea$2 extends ComponentAdapter
 
     // The minimums are read from the enclosing PlotArea, not from the dialog that is being
     // resized.
-    if (PlotArea.access$6000571(this.panel.this$0) != -1)
-      newWidth = Math.max(PlotArea.access$6000571(this.panel.this$0), newWidth);
+    if (PlotArea.getMinWidth(this.panel.plotArea) != -1)
+      newWidth = Math.max(PlotArea.getMinWidth(this.panel.plotArea), newWidth);
 
-    if (PlotArea.access$6000671(this.panel.this$0) != -1)
-      newHeight = Math.max(PlotArea.access$6000671(this.panel.this$0), newHeight);
+    if (PlotArea.getMinHeight(this.panel.plotArea) != -1)
+      newHeight = Math.max(PlotArea.getMinHeight(this.panel.plotArea), newHeight);
 
     // setSize fires this listener again, and on that pass nothing changes, so no further resize
     // follows.

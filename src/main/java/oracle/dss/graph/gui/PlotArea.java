@@ -14,12 +14,12 @@ public class PlotArea extends JPanel
   private int m_minWidth = -1;
   private int m_minHeight = -1;
 
-  static int access$6000571(PlotArea plotArea)
+  static int getMinWidth(PlotArea plotArea)
   {
     return plotArea.m_minWidth;
   }
 
-  static int access$6000671(PlotArea plotArea)
+  static int getMinHeight(PlotArea plotArea)
   {
     return plotArea.m_minHeight;
   }
@@ -29,12 +29,12 @@ public class PlotArea extends JPanel
    */
   public static class PanelDialog extends JDialog
   {
-    final PlotArea this$0;
+    final PlotArea plotArea;
 
     public PanelDialog(Frame owner, PlotArea panel)
     {
       super(owner);
-      this$0 = panel;
+      plotArea = panel;
       getContentPane().add(panel);
       pack();
       panel.m_minWidth = getWidth();

@@ -3,7 +3,6 @@ package oracle.dss.graph.gui;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
 
-import javax.swing.DefaultCellEditor;
 import javax.swing.JComboBox;
 
 class ReferenceLine$5 extends ReferenceLine.ComboBoxCellEditor.EditorDelegate
@@ -15,7 +14,7 @@ class ReferenceLine$5 extends ReferenceLine.ComboBoxCellEditor.EditorDelegate
   {
     // The first action event only sets stopEditing, so only later action events stop editing.
     if (this.editor.stopEditing)
-      ReferenceLine.ComboBoxCellEditor.access$5000771((ReferenceLine.ComboBoxCellEditor)this.editor);
+      ReferenceLine.ComboBoxCellEditor.fireEditingStopped(this.editor);
     else
       this.editor.stopEditing = true;
   }
@@ -24,9 +23,8 @@ class ReferenceLine$5 extends ReferenceLine.ComboBoxCellEditor.EditorDelegate
   {
     // An item change stops editing at once, whatever stopEditing holds, after passing true to the
     // enclosing ReferenceLine.
-    ReferenceLine.ComboBoxCellEditor cellEditor = (ReferenceLine.ComboBoxCellEditor)this.editor;
-    ReferenceLine.access$5000249(cellEditor.this$0, true);
-    ReferenceLine.ComboBoxCellEditor.access$5000771((ReferenceLine.ComboBoxCellEditor)this.editor);
+    ReferenceLine.setModified(this.editor.referenceLine, true);
+    ReferenceLine.ComboBoxCellEditor.fireEditingStopped(this.editor);
   }
 
   public void setValue(Object value)

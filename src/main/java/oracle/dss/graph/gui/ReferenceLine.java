@@ -34,7 +34,7 @@ public class ReferenceLine extends JPanel
     return m_modified;
   }
 
-  static void access$5000249(ReferenceLine referenceLine, boolean modified)
+  static void setModified(ReferenceLine referenceLine, boolean modified)
   {
     referenceLine.m_modified = modified;
   }
@@ -44,7 +44,7 @@ public class ReferenceLine extends JPanel
    */
   public static class ComboBoxCellEditor extends DefaultCellEditor
   {
-    final ReferenceLine this$0;
+    final ReferenceLine referenceLine;
     boolean stopEditing;
 
     class EditorDelegate extends DefaultCellEditor.EditorDelegate { }
@@ -52,7 +52,7 @@ public class ReferenceLine extends JPanel
     ComboBoxCellEditor(ReferenceLine referenceLine, JComboBox box)
     {
       super(box);
-      this$0 = referenceLine;
+      this.referenceLine = referenceLine;
       box.removeActionListener(delegate);
       delegate = new ReferenceLine$5(box, this);
       box.addActionListener(delegate);
@@ -65,7 +65,7 @@ public class ReferenceLine extends JPanel
       return super.getTableCellEditorComponent(table, value, isSelected, row, column);
     }
 
-    static void access$5000771(ComboBoxCellEditor editor)
+    static void fireEditingStopped(ComboBoxCellEditor editor)
     {
       editor.fireEditingStopped();
     }

@@ -2,7 +2,6 @@ package oracle.dss.graph.gui;
 
 import java.awt.event.ActionEvent;
 
-import javax.swing.DefaultCellEditor;
 import javax.swing.JComboBox;
 
 class Series$8 extends Series.ComboBoxCellEditor.EditorDelegate
@@ -13,8 +12,8 @@ class Series$8 extends Series.ComboBoxCellEditor.EditorDelegate
   public void actionPerformed(ActionEvent event)
   {
     // Cell (0, 0) of the table is put into editing before this editor stops.
-    this.editor.this$0.m_table.editCellAt(0, 0);
-    Series.ComboBoxCellEditor.access$5000171((Series.ComboBoxCellEditor)this.editor);
+    this.editor.series.m_table.editCellAt(0, 0);
+    Series.ComboBoxCellEditor.fireEditingStopped(this.editor);
   }
 
   public void setValue(Object value)

@@ -40,20 +40,20 @@ public class Series extends JPanel
    */
   public static class ComboBoxCellEditor extends DefaultCellEditor
   {
-    final Series this$0;
+    final Series series;
 
     class EditorDelegate extends DefaultCellEditor.EditorDelegate { }
 
     ComboBoxCellEditor(Series series, JComboBox box)
     {
       super(box);
-      this$0 = series;
+      this.series = series;
       box.removeActionListener(delegate);
       delegate = new Series$8(box, this);
       box.addActionListener(delegate);
     }
 
-    static void access$5000171(ComboBoxCellEditor editor)
+    static void fireEditingStopped(ComboBoxCellEditor editor)
     {
       editor.fireEditingStopped();
     }

@@ -18,11 +18,11 @@ class ValueAxis$22 extends ComponentAdapter
 
     // The ReferenceDialog supplies its own minimum width and height, and a value of -1 skips that
     // bound.
-    if (ValueAxis.ReferenceDialog.access$7000071(this.dialog) != -1)
-      newWidth = Math.max(ValueAxis.ReferenceDialog.access$7000071(this.dialog), newWidth);
+    if (ValueAxis.ReferenceDialog.getMinWidth(this.dialog) != -1)
+      newWidth = Math.max(ValueAxis.ReferenceDialog.getMinWidth(this.dialog), newWidth);
 
-    if (ValueAxis.ReferenceDialog.access$7000171(this.dialog) != -1)
-      newHeight = Math.max(ValueAxis.ReferenceDialog.access$7000171(this.dialog), newHeight);
+    if (ValueAxis.ReferenceDialog.getMinHeight(this.dialog) != -1)
+      newHeight = Math.max(ValueAxis.ReferenceDialog.getMinHeight(this.dialog), newHeight);
 
     // A changed size fires this listener again, and on that pass both values already fit, so this
     // check stops a second setSize.

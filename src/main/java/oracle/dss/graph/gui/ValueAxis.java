@@ -29,12 +29,12 @@ public class ValueAxis extends JPanel
       addComponentListener(new ValueAxis$22(this));
     }
 
-    static int access$7000071(ReferenceDialog dialog)
+    static int getMinWidth(ReferenceDialog dialog)
     {
       return dialog.m_minWidth;
     }
 
-    static int access$7000171(ReferenceDialog dialog)
+    static int getMinHeight(ReferenceDialog dialog)
     {
       return dialog.m_minHeight;
     }

@@ -14,7 +14,7 @@ class ExportPanel$3 implements ActionListener
 {
    public void actionPerformed(ActionEvent e)
    {
-      al$m_swingWorker = new ExportPanel.SwingWorker()
+      m_swingWorker = new ExportPanel.SwingWorker()
       {
          Object construct()
          {
@@ -46,5 +46,5 @@ class ExportPanel$3 implements ActionListener
    /**
     * The worker of the last export.
     */
-   ExportPanel.SwingWorker al$m_swingWorker;
+   ExportPanel.SwingWorker m_swingWorker;
 }

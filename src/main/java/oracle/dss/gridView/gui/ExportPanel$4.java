@@ -11,7 +11,7 @@ class ExportPanel$4 implements Runnable
    public void run()
    {
       // The worker is read from the owner when run, not when this runnable is built.
-      _owner.al$m_swingWorker.start();
+      _owner.m_swingWorker.start();
    }
 
    /**

@@ -31,12 +31,12 @@ class ExportPanel$6 implements Runnable
       try 
       {
          // store the result of the work on the worker
-         ExportPanel.SwingWorker.access$6000271(_worker, _worker.construct());
+         ExportPanel.SwingWorker.setValue(_worker, _worker.construct());
       }
       finally 
       {
          // release the worker's thread reference
-         ExportPanel.SwingWorker.access$6000371(_worker).clear();
+         ExportPanel.SwingWorker.getThreadVar(_worker).clear();
       }
       // Only reached when construct() returns normally; if it throws, the thread reference is
       // still cleared but _doFinished is never posted to the event thread.

@@ -138,12 +138,12 @@ public class ExportPanel extends JPanel
             thread.start();
       }
 
-      static void access$6000271(SwingWorker worker, Object value)
+      static void setValue(SwingWorker worker, Object value)
       {
          worker.value = value;
       }
 
-      static ThreadVar access$6000371(SwingWorker worker)
+      static ThreadVar getThreadVar(SwingWorker worker)
       {
          return worker.threadVar;
       }

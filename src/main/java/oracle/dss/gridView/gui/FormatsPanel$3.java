@@ -17,10 +17,10 @@ class FormatsPanel$3 extends ComponentAdapter
     int height = panelDialog.getHeight(), resultHeight = height;
 
     // -1 means no minimum has been set
-    if (FormatsPanel.PanelDialog.access$5001471(panelDialog) != -1)
-      resultWidth = Math.max(FormatsPanel.PanelDialog.access$5001471(panelDialog), resultWidth);
-    if (FormatsPanel.PanelDialog.access$5001571(panelDialog) != -1)
-      resultHeight = Math.max(FormatsPanel.PanelDialog.access$5001571(panelDialog), resultHeight);
+    if (FormatsPanel.PanelDialog.getMinWidth(panelDialog) != -1)
+      resultWidth = Math.max(FormatsPanel.PanelDialog.getMinWidth(panelDialog), resultWidth);
+    if (FormatsPanel.PanelDialog.getMinHeight(panelDialog) != -1)
+      resultHeight = Math.max(FormatsPanel.PanelDialog.getMinHeight(panelDialog), resultHeight);
 
     // Resize only when a minimum raised a dimension, e.g. minimum width 400 and current size
     // 350x300 gives 400x300.

@@ -28,12 +28,12 @@ public class FormatsPanel extends JPanel
       addComponentListener(new FormatsPanel$3(this));
     }
 
-    static int access$5001471(PanelDialog dialog)
+    static int getMinWidth(PanelDialog dialog)
     {
       return dialog.m_minWidth;
     }
 
-    static int access$5001571(PanelDialog dialog)
+    static int getMinHeight(PanelDialog dialog)
     {
       return dialog.m_minHeight;
     }

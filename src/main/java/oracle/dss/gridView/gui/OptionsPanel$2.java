@@ -14,10 +14,10 @@ class OptionsPanel$2 extends ComponentAdapter
       int height = panelDialog.getHeight(), resultHeight = height;
 
       // -1 means no minimum has been set
-      if (OptionsPanel.PanelDialog.access$6000171(panelDialog) != -1)
-         resultWidth = Math.max(OptionsPanel.PanelDialog.access$6000171(panelDialog), resultWidth);
-      if (OptionsPanel.PanelDialog.access$6000271(panelDialog) != -1)
-         resultHeight = Math.max(OptionsPanel.PanelDialog.access$6000271(panelDialog), resultHeight);
+      if (OptionsPanel.PanelDialog.getMinWidth(panelDialog) != -1)
+         resultWidth = Math.max(OptionsPanel.PanelDialog.getMinWidth(panelDialog), resultWidth);
+      if (OptionsPanel.PanelDialog.getMinHeight(panelDialog) != -1)
+         resultHeight = Math.max(OptionsPanel.PanelDialog.getMinHeight(panelDialog), resultHeight);
 
       // Only sizes below a minimum change: with minimum height 250 and size 500x200, the dialog
       // becomes 500x250; larger sizes pass unchanged.

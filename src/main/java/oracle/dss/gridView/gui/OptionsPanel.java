@@ -28,12 +28,12 @@ public class OptionsPanel extends JPanel
       addComponentListener(new OptionsPanel$2(this));
     }
 
-    static int access$6000171(PanelDialog dialog)
+    static int getMinWidth(PanelDialog dialog)
     {
       return dialog.m_minWidth;
     }
 
-    static int access$6000271(PanelDialog dialog)
+    static int getMinHeight(PanelDialog dialog)
     {
       return dialog.m_minHeight;
     }

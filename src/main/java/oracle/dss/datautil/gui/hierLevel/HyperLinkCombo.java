@@ -63,12 +63,12 @@ public class HyperLinkCombo extends JComboBox
             SwingUtilities.replaceUIActionMap(comboBox, actions);
         }
 
-        static void access$6000171(HyperLinkComboUI ui)
+        static void selectNextPossibleValue(HyperLinkComboUI ui)
         {
             ui.selectNextPossibleValue();
         }
 
-        static void access$6000271(HyperLinkComboUI ui)
+        static void selectPreviousPossibleValue(HyperLinkComboUI ui)
         {
             ui.selectPreviousPossibleValue();
         }

@@ -6,7 +6,7 @@ import javax.swing.AbstractAction;
 import javax.swing.JComboBox;
 
 /**
- * Key-bound Swing action on the combo; the work is delegated to the UI through access$6000171.
+ * Key-bound Swing action on the combo; the work is delegated to the UI through selectNextPossibleValue.
  */
 class HyperLinkComboAction3 extends AbstractAction {
 	final JComboBox comboBox;
@@ -14,7 +14,7 @@ class HyperLinkComboAction3 extends AbstractAction {
 
 
     public void actionPerformed(ActionEvent e) {
-        HyperLinkCombo.HyperLinkComboUI.access$6000171(ui);
+        HyperLinkCombo.HyperLinkComboUI.selectNextPossibleValue(ui);
 			
     }
 

@@ -6,7 +6,7 @@ import javax.swing.AbstractAction;
 import javax.swing.JComboBox;
 
 /**
- * Key-bound Swing action on the combo; the work is delegated to the UI through access$6000271.
+ * Key-bound Swing action on the combo; the work is delegated to the UI through selectPreviousPossibleValue.
  */
 class HyperLinkComboAction4 extends AbstractAction {
 	final JComboBox comboBox;
@@ -14,7 +14,7 @@ class HyperLinkComboAction4 extends AbstractAction {
 
 
     public void actionPerformed(ActionEvent e) {
-        HyperLinkCombo.HyperLinkComboUI.access$6000271(ui);
+        HyperLinkCombo.HyperLinkComboUI.selectPreviousPossibleValue(ui);
 			
     }
 
