@@ -1,13 +1,13 @@
 package oracle.dss.queryBuilder;
 
-import java.awt.Component;
+import java.awt.Cursor;
 import java.awt.Dialog;
 import java.awt.Frame;
 import java.awt.event.ActionEvent;
 import java.util.Vector;
 
-import javax.swing.DefaultCellEditor;
 import javax.swing.JComboBox;
+import javax.swing.ListSelectionModel;
 
 import oracle.dss.datautil.DimensionMember;
 import oracle.dss.datautil.QueryAccessDimensionModel;
@@ -32,40 +32,40 @@ class HiddenDimensionsDimensionEditorDelegate extends HiddenDimensionsPanel.Memb
         comboBox = jcombobox;
     }
 
-    public void setValue(java.lang.Object obj)
+    public void setValue(Object value)
     {
-        comboBox.setSelectedItem(obj);
+        comboBox.setSelectedItem(value);
     }
 
-    public java.lang.Object getCellEditorValue()
+    public Object getCellEditorValue()
     {
         return comboBox.getSelectedItem();
     }
 
     public void actionPerformed(ActionEvent actionevent)
     {
-        java.lang.Object obj = comboBox.getSelectedItem();
+        Object item = comboBox.getSelectedItem();
         // Nothing happens without a dimension or a selected item.
-        if(editor.getDimensionID() == null || obj == null)
+        if(editor.getDimensionID() == null || item == null)
             return;
         // Ordinary members pass through. Only the browse entry, matched by its text, opens the
         // dialog.
-        if(obj.toString().equals(HiddenDimensionsPanel.getBrowseItemText()))
+        if(item.toString().equals(HiddenDimensionsPanel.getBrowseItemText()))
         {
-            // 3 is Cursor.WAIT_CURSOR, shown while the dialog is prepared.
-            Utils.setParentWindowCursor(comboBox, 3);
-            java.lang.String s = null;
+            // The wait cursor is shown while the dialog is prepared.
+            Utils.setParentWindowCursor(comboBox, Cursor.WAIT_CURSOR);
+            String dimensionName = null;
             // If the dimension lookup fails, the name stays null and the model is built without
             // it.
             try
             {
                 MDDimension mddimension = HiddenDimensionsPanel.getQueryBuilder(editor.panel).getMetadataManager().getDimensionByUniqueID(editor.getDimensionID());
-                s = HiddenDimensionsPanel.getDimensionName(editor.panel, mddimension);
+                dimensionName = HiddenDimensionsPanel.getDimensionName(editor.panel, mddimension);
             }
             catch(Exception exception) { }
             // A new query access backs the dialog and is released once the dialog has closed.
             QueryAccessUtilities queryaccessutilities = new QueryAccessUtilities(HiddenDimensionsPanel.getQueryBuilder(editor.panel).getQueryContext().createQueryAccess(), null, HiddenDimensionsPanel.getQueryBuilder(editor.panel).getErrorHandler());
-            QueryAccessDimensionModel queryaccessdimensionmodel = new QueryAccessDimensionModel(queryaccessutilities, editor.getDimensionID(), s, HiddenDimensionsPanel.getQueryBuilder(editor.panel).getMetadataManager());
+            QueryAccessDimensionModel queryaccessdimensionmodel = new QueryAccessDimensionModel(queryaccessutilities, editor.getDimensionID(), dimensionName, HiddenDimensionsPanel.getQueryBuilder(editor.panel).getMetadataManager());
             DimensionListDialog dimensionlistdialog;
             // The dialog is owned by the builder's window when that is a Dialog or Frame, and has
             // no owner otherwise.
@@ -75,39 +75,39 @@ class HiddenDimensionsDimensionEditorDelegate extends HiddenDimensionsPanel.Memb
             if(HiddenDimensionsPanel.getQueryBuilder(editor.panel).getContainer() instanceof Frame)
                 dimensionlistdialog = new DimensionListDialog((Frame)HiddenDimensionsPanel.getQueryBuilder(editor.panel).getContainer(), queryaccessdimensionmodel, comboBox, true);
             else
-                dimensionlistdialog = new DimensionListDialog((Frame)null, queryaccessdimensionmodel, (Component)comboBox, true);
+                dimensionlistdialog = new DimensionListDialog((Frame)null, queryaccessdimensionmodel, comboBox, true);
             dimensionlistdialog.setHelpProvider(HiddenDimensionsPanel.getQueryBuilder(editor.panel).getHelpProvider());
             dimensionlistdialog.getDimensionListPanel().setLabelType(HiddenDimensionsPanel.getQueryBuilder(editor.panel).getDisplayMemberLabelType());
             dimensionlistdialog.getDimensionListPanel().setDisplayLabelType(HiddenDimensionsPanel.getQueryBuilder(editor.panel).getDisplayLabelType());
             dimensionlistdialog.getDimensionListPanel().getHierLevelComponent().setDisplayLabelType(HiddenDimensionsPanel.getQueryBuilder(editor.panel).getDisplayLabelType());
             dimensionlistdialog.setLocale(HiddenDimensionsPanel.getQueryBuilder(editor.panel).getLocale());
-            Vector vector = new Vector();
+            Vector preselected = new Vector();
             // The member held before editing, if any, is preselected in the list.
             if(HiddenDimensionsPanel.getActiveMemberEditor(editor.panel).getOldValue() != null)
             {
-                vector.add(HiddenDimensionsPanel.getActiveMemberEditor(editor.panel).getOldValue().getDimMemberID());
-                if(vector != null)
-                    dimensionlistdialog.getDimensionListPanel().setSelectedItems(vector);
+                preselected.add(HiddenDimensionsPanel.getActiveMemberEditor(editor.panel).getOldValue().getDimMemberID());
+                if(preselected != null)
+                    dimensionlistdialog.getDimensionListPanel().setSelectedItems(preselected);
             }
-            dimensionlistdialog.setSelectionMode(0);
+            dimensionlistdialog.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
             // A zero result takes the picked member. Any other result, or a zero one with no member
             // picked, puts the previous value back in the combo box.
             if(dimensionlistdialog.display() == 0)
             {
-                java.lang.String s1 = dimensionlistdialog.getSelectedMemberUsingDataAccess(queryaccessdimensionmodel.getDataAccess());
+                String memberID = dimensionlistdialog.getSelectedMemberUsingDataAccess(queryaccessdimensionmodel.getDataAccess());
                 // The "levelName" variant gives the picked member's level, which getDimMember uses
                 // with the hierarchy to build the member.
-                java.lang.String s2 = dimensionlistdialog.getSelectedMemberUsingDataAccess(queryaccessdimensionmodel.getDataAccess(), "levelName");
-                if(s1 != null)
+                String levelID = dimensionlistdialog.getSelectedMemberUsingDataAccess(queryaccessdimensionmodel.getDataAccess(), "levelName");
+                if(memberID != null)
                 {
-                    DimensionMember dimensionmember = QueryBuilderUtils.getDimMember(HiddenDimensionsPanel.getQueryBuilder(editor.panel).getAvailableQueryAccess(), editor.getDimensionID(), dimensionlistdialog.getDimensionListPanel().getHierarchy(), s1, s2, HiddenDimensionsPanel.getQueryBuilder(editor.panel).getDisplayMemberLabelType(), HiddenDimensionsPanel.getQueryBuilder(editor.panel).getQuery(), HiddenDimensionsPanel.getQueryBuilder(editor.panel).getMetadataManager(), HiddenDimensionsPanel.getQueryBuilder(editor.panel).getErrorHandler());
+                    DimensionMember dimensionmember = QueryBuilderUtils.getDimMember(HiddenDimensionsPanel.getQueryBuilder(editor.panel).getAvailableQueryAccess(), editor.getDimensionID(), dimensionlistdialog.getDimensionListPanel().getHierarchy(), memberID, levelID, HiddenDimensionsPanel.getQueryBuilder(editor.panel).getDisplayMemberLabelType(), HiddenDimensionsPanel.getQueryBuilder(editor.panel).getQuery(), HiddenDimensionsPanel.getQueryBuilder(editor.panel).getMetadataManager(), HiddenDimensionsPanel.getQueryBuilder(editor.panel).getErrorHandler());
                     // A new member goes in at index 0 of both the per-dimension cache and the
                     // combo box, so the two lists keep matching entries. A member whose text is
                     // already cached is not added twice.
-                    Vector vector1 = (Vector)HiddenDimensionsPanel.getMemberCache(editor.panel).get(editor.getDimensionID());
-                    if(!Utils.contains(vector1, dimensionmember.toString()))
+                    Vector members = (Vector)HiddenDimensionsPanel.getMemberCache(editor.panel).get(editor.getDimensionID());
+                    if(!Utils.contains(members, dimensionmember.toString()))
                     {
-                        vector1.insertElementAt(dimensionmember, 0);
+                        members.insertElementAt(dimensionmember, 0);
                         comboBox.insertItemAt(dimensionmember, 0);
                     }
                     comboBox.setSelectedIndex(Utils.indexOf(comboBox, dimensionmember));

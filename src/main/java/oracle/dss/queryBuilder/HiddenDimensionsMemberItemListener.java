@@ -19,47 +19,47 @@ class HiddenDimensionsMemberItemListener implements ItemListener
     {
         // Only ItemEvent.SELECTED events act, so the paired deselection event for the previous
         // item is ignored.
-        if(itemevent.getStateChange() == 1)
+        if(itemevent.getStateChange() == ItemEvent.SELECTED)
         {
-            Object obj = itemevent.getItem();
-            if(obj instanceof DimensionMember)
+            Object item = itemevent.getItem();
+            if(item instanceof DimensionMember)
             {
-                DimensionMember dimensionmember = (DimensionMember)obj;
+                DimensionMember dimensionmember = (DimensionMember)item;
                 // Picking the current member again leaves the query alone but still reaches
                 // applyMember below.
                 if(!dimensionmember.equals(HiddenDimensionsPanel.MemberEditor.getCurrentMember(editor)))
                 {
-                    Object obj1 = HiddenDimensionsPanel.getQueryBuilder(editor.panel).getSelectedQueryAccess().getQueryAccess().getSelection(HiddenDimensionsPanel.MemberEditor.getDimensionID(editor));
-                    if(obj1 != null)
+                    Selection selection = HiddenDimensionsPanel.getQueryBuilder(editor.panel).getSelectedQueryAccess().getQueryAccess().getSelection(HiddenDimensionsPanel.MemberEditor.getDimensionID(editor));
+                    if(selection != null)
                     {
-                        ((Selection) (obj1)).removeAllSteps();
+                        selection.removeAllSteps();
                         // All earlier steps are cleared first, so the selection ends up holding
                         // only this member, in the selection's own hierarchy.
                         MemberStep memberstep = new MemberStep(HiddenDimensionsPanel.MemberEditor.getDimensionID(editor));
-                        memberstep.setHierarchy(((Selection) (obj1)).getHierarchy());
-                        String s = null;
-                        String s2 = dimensionmember.getLevelID();
-                        if(s2 != null)
+                        memberstep.setHierarchy(selection.getHierarchy());
+                        String levelName = null;
+                        String levelID = dimensionmember.getLevelID();
+                        if(levelID != null)
                         {
                             MDLevel mdlevel = null;
                             // If the level lookup fails, the name stays null and the member is
                             // added without a level name.
                             try
                             {
-                                mdlevel = HiddenDimensionsPanel.getQueryBuilder(editor.panel).getMetadataManager().getLevelByUniqueID(s2);
+                                mdlevel = HiddenDimensionsPanel.getQueryBuilder(editor.panel).getMetadataManager().getLevelByUniqueID(levelID);
                             }
                             catch(MetadataManagerException metadatamanagerexception) { }
                             if(mdlevel != null)
-                                s = mdlevel.getName();
+                                levelName = mdlevel.getName();
                         }
-                        if(s != null)
-                            memberstep.addMember(dimensionmember.getDimMemberID(), s);
+                        if(levelName != null)
+                            memberstep.addMember(dimensionmember.getDimMemberID(), levelName);
                         else
                             memberstep.addMember(dimensionmember.getDimMemberID());
-                        ((Selection) (obj1)).addStep(memberstep);
+                        selection.addStep(memberstep);
                         // This runs after the step is added, so the query access receives the
                         // finished selection.
-                        HiddenDimensionsPanel.getQueryBuilder(editor.panel).getSelectedQueryAccess().getQueryAccess().setSelection(((Selection) (obj1)));
+                        HiddenDimensionsPanel.getQueryBuilder(editor.panel).getSelectedQueryAccess().getQueryAccess().setSelection(selection);
                     }
                 }
                 // This runs for every newly selected member, whether or not the query was

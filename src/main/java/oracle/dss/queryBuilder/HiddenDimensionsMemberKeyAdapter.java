@@ -4,14 +4,13 @@ import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
 /**
- * Tab in the last row clears the selection, ends editing and moves focus out of the table. Key
- * code 9 is KeyEvent.VK_TAB.
+ * Tab in the last row clears the selection, ends editing and moves focus out of the table.
  */
 class HiddenDimensionsMemberKeyAdapter extends KeyAdapter
 {
     public void keyPressed(KeyEvent keyevent)
     {
-        if(keyevent.getKeyCode() == 9 && HiddenDimensionsPanel.MemberEditor.getTable(editor).getSelectedRow() == HiddenDimensionsPanel.MemberEditor.getTable(editor).getModel().getRowCount() - 1)
+        if(keyevent.getKeyCode() == KeyEvent.VK_TAB && HiddenDimensionsPanel.MemberEditor.getTable(editor).getSelectedRow() == HiddenDimensionsPanel.MemberEditor.getTable(editor).getModel().getRowCount() - 1)
         {
             HiddenDimensionsPanel.MemberEditor.getTable(editor).getSelectionModel().clearSelection();
             editor.stopCellEditing();

@@ -9,7 +9,7 @@ import java.awt.event.ActionListener;
 class SortDialogMoveDownListener implements ActionListener {
 
     public void actionPerformed(ActionEvent evt) {
-      ( (SortDialog.CriterionPanel) panel).moveSelectedNode( false );
+      panel.moveSelectedNode( false );
     }
 
   SortDialogMoveDownListener( SortDialog.CriterionPanel panel ) {

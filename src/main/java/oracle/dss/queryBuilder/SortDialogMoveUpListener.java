@@ -9,7 +9,7 @@ import java.awt.event.ActionListener;
 class SortDialogMoveUpListener implements ActionListener {
 
     public void actionPerformed(ActionEvent evt) {
-      ( (SortDialog.CriterionPanel) panel).moveSelectedNode( true );
+      panel.moveSelectedNode( true );
     }
 
   SortDialogMoveUpListener( SortDialog.CriterionPanel panel ) {

@@ -3,8 +3,8 @@ package oracle.dss.queryBuilder.stepView;
 import java.awt.event.ActionEvent;
 import java.util.Vector;
 
-import javax.swing.DefaultCellEditor;
 import javax.swing.JComboBox;
+import javax.swing.ListSelectionModel;
 
 import oracle.dss.datautil.DimensionMember;
 import oracle.dss.datautil.OLAPDimensionModel;
@@ -34,17 +34,16 @@ class QualifyDialogDimensionEditorDelegate extends
 		comboBox = comp;
 	}
 
-	public void setValue(java.lang.Object value) {
+	public void setValue(Object value) {
 		comboBox.setSelectedItem(value);
 	}
 
-	public java.lang.Object getCellEditorValue() {
-		java.lang.Object selectedItem = comboBox.getSelectedItem();
-		return selectedItem;
+	public Object getCellEditorValue() {
+		return comboBox.getSelectedItem();
 	}
 
 	public void actionPerformed(ActionEvent e) {
-		java.lang.Object selectedItem = comboBox.getSelectedItem();
+		Object selectedItem = comboBox.getSelectedItem();
 
 		if (m_editor.getDimensionID() == null
 				|| selectedItem == null)
@@ -53,7 +52,7 @@ class QualifyDialogDimensionEditorDelegate extends
 		if (selectedItem
 				.toString()
 				.equals(
-						oracle.dss.queryBuilder.stepView.QualifyDialog
+						QualifyDialog
 								.getBrowseItemText())) {
 
             // The timer starts only when timing is enabled and it is not already running, so an
@@ -64,7 +63,7 @@ class QualifyDialogDimensionEditorDelegate extends
                 timer.start("QualifyDialog [actionPerformed(ActionEvent)]: " + QualifyDialog.getBrowseItemText());
             }
 
-			oracle.dss.datautil.gui.Utils.setParentWindowCursor(
+			Utils.setParentWindowCursor(
 					comboBox, java.awt.Cursor.WAIT_CURSOR);
 
 			// The dimension's current selection supplies the hierarchy for both the model and the
@@ -102,7 +101,7 @@ class QualifyDialogDimensionEditorDelegate extends
 
 			dimdialog.setLocale( QualifyDialog.getQueryBuilder( m_editor.owner).getLocale() );
 
-			java.util.Vector preselected = new java.util.Vector();
+			Vector preselected = new Vector();
 
 			// The member held before editing, if any, is preselected in the list.
 			if (QualifyDialog.getActiveMemberEditor(m_editor.owner).getOldValue() != null) {
@@ -113,17 +112,17 @@ class QualifyDialogDimensionEditorDelegate extends
 			}
 
 			dimdialog
-					.setSelectionMode(0);
+					.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 
 			// Any nonzero result restores the previous value. Zero takes the picked member, and
 			// restores the previous value when no member is picked.
 			if (dimdialog.display() != 0) {
 				comboBox.setSelectedItem( QualifyDialog.getActiveMemberEditor(m_editor.owner).getOldValue());
 			} else {
-				java.lang.String memberID = dimdialog
+				String memberID = dimdialog
 						.getSelectedMemberUsingDataAccess(model
 								.getDataAccess());
-				java.lang.String levelID = dimdialog
+				String levelID = dimdialog
 						.getSelectedMemberUsingDataAccess(model
 								.getDataAccess(),
 								"levelName");
@@ -148,7 +147,7 @@ class QualifyDialogDimensionEditorDelegate extends
 					}
 				}
 
-				java.lang.String hierarchyID = dimdialog.getDimensionListPanel().getHierarchy();
+				String hierarchyID = dimdialog.getDimensionListPanel().getHierarchy();
 
 				if (memberID != null) {
 					DimensionMember sel_member = QueryBuilderUtils
