@@ -23,7 +23,7 @@ public class MinMaxObj
 
   public MinMaxObj()
   {
-    this(false, Double.MAX_VALUE, -Double.MAX_VALUE);
+    this(false, DEFAULT_MIN, DEFAULT_MAX);
   }
 
   public MinMaxObj(double rawMin, double rawMax)
@@ -33,7 +33,7 @@ public class MinMaxObj
 
   public MinMaxObj(boolean includeZero)
   {
-    this(includeZero, Double.MAX_VALUE, -Double.MAX_VALUE);
+    this(includeZero, DEFAULT_MIN, DEFAULT_MAX);
   }
 
   public MinMaxObj(boolean includeZero, double rawMin, double rawMax)
@@ -86,7 +86,7 @@ public class MinMaxObj
   {
     // A tested value equal to Double.MAX_VALUE or -Double.MAX_VALUE leaves its bound at the
     // default, so the range stays invalid.
-    return (this.m_rawMin != Double.MAX_VALUE) && (this.m_rawMax != -Double.MAX_VALUE);
+    return (this.m_rawMin != DEFAULT_MIN) && (this.m_rawMax != DEFAULT_MAX);
   }
 
   void setDataDerived(boolean dataDerived)
